@@ -1405,6 +1405,7 @@ public interface PreferenceKeys {
      * entry and a write through either is seen through the other. That constant declares Boolean,
      * so treat this value as Boolean too and keep both sides on one type.
      */
+    @PreferenceKeyType(type = Boolean.class)
     String SHOW_HOT_NOTIFICATION = "show_hot_notification";
     String SHOW_KEYBOARD_URL = "SHOW_KEYBOARD_URL";
     @PreferenceKeyType(type = Boolean.class)
