@@ -401,7 +401,7 @@ public interface PreferenceKeys {
     String KEY_HOME_NEWS_HAND_GUIDE = "pref_news_hand_guide_show";
 
     @PreferenceKeyType(type = Long.class)
-    String NEWS_SCREEN_LOCK_DOTTING_DAILY_TIME = "charging_protect_dotting_daily_time";
+    String NEWS_SCREEN_LOCK_DOTTING_DAILY_TIME = "news_screen_lock_dotting_daily_time";
 
     @PreferenceKeyType(type = Long.class)
     String CHARGING_PROTECT_DOTTING_DAILY_TIME = "charging_protect_dotting_daily_time";
@@ -578,7 +578,7 @@ public interface PreferenceKeys {
     String KEY_V5_UPDATE_APK_NAME = "KEY_V5_UPDATE_APK_NAME";
     String KEY_V5_UPDATE_APK_PATH = "KEY_V5_UPDATE_APK_PATH";
     String KEY_V5_UPDATE_APK_URL = "KEY_V5_UPDATE_APK_URL";
-    String KEY_V5_UPDATE_APK_URL_BROWSER = "KEY_V5_UPDATE_APK_URL";
+    String KEY_V5_UPDATE_APK_URL_BROWSER = "KEY_V5_UPDATE_APK_URL_BROWSER";
     String KEY_V5_UPDATE_APK_URI_BROWSER = "KEY_V5_UPDATE_APK_URI_BROWSER";
     @PreferenceKeyType(type = Integer.class)
     String KEY_V5_UPDATE_APK_STATE = "KEY_V5_UPDATE_APK_STATE";
@@ -945,7 +945,7 @@ public interface PreferenceKeys {
     @PreferenceKeyType(type = Boolean.class)
     String PREF_LITE_SMART_PRELOAD_JS_VERSION = "PREF_LITE_SMART_PRELOAD_JS_VERSION";
     @PreferenceKeyType(type = Boolean.class)
-    String PREF_LITE_SMART_PRELOAD_CONFIG_VERSION = "PREF_LITE_SMART_PRELOAD_JS_VERSION";
+    String PREF_LITE_SMART_PRELOAD_CONFIG_VERSION = "PREF_LITE_SMART_PRELOAD_CONFIG_VERSION";
     @PreferenceKeyType(type = Integer.class)
     String PREF_SEARCH_ENGINE_TYPE = "search_engine_type";
 

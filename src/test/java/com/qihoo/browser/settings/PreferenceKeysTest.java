@@ -1,6 +1,7 @@
 package com.qihoo.browser.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
@@ -25,6 +26,13 @@ public class PreferenceKeysTest {
         assertEquals("text_size_float", PreferenceKeys.PREF_TEXT_SIZE_INT);
         assertEquals("PREF_LITE_FORCE_NEW_WINDOW_OPEN_FAV_WEBPAGE",
                 PreferenceKeys.PREF_LITE_FORCE_NEW_TAB_OPEN_FAV_WEBPAGE);
+    }
+
+    @Test
+    public void separateSettingsKeepSeparateKeyTexts() {
+        assertNotEquals(PreferenceKeys.PREF_LITE_SMART_PRELOAD_JS_VERSION,
+                PreferenceKeys.PREF_LITE_SMART_PRELOAD_CONFIG_VERSION);
+        assertNotEquals(PreferenceKeys.KEY_V5_UPDATE_APK_URL, PreferenceKeys.KEY_V5_UPDATE_APK_URL_BROWSER);
     }
 
     @Test
